@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (stubs/: the Kawa that Screen1 was compiled against is not served).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** The per-thread state of a running module: where its values are written. */
+public class CallContext {
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer = VoidConsumer.instance;
+
+   public static CallContext getInstance() {
+      return current.get();
+   }
+}
