@@ -3,11 +3,13 @@ package valvadex.ai_natcar2k.WirelessGaugeLink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1 and 2: the screen as it starts, and About. */
+/** The jobs of shared/jobs.md, each from Screen1 as Robolectric builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -35,6 +40,22 @@ public class Screen1Test {
 
    private static String text(AndroidViewComponent<?> component) {
       return ((TextView)view(component)).getText().toString();
+   }
+
+   private String log() {
+      return text(screen.Label1);
+   }
+
+   private static void tap(AndroidViewComponent<?> component) {
+      view(component).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static void assertErrorDialog(String title, String message) {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals(title, shadowOf(dialog).getTitle().toString());
+      assertEquals(message, shadowOf(dialog).getMessage().toString());
+      assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
    }
 
    @Test
@@ -82,5 +103,48 @@ public class Screen1Test {
       shadowOf(screen).clickMenuItem(about.getItemId());
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Example Instruments Wireless Gauge Link written  by Alex Sample 2019.  Version 1.0  ", shadowOf(dialog).getMessage().toString());
+   }
+
+   @Test
+   public void saveWritesTheLogToTheNamedFile() throws Exception {
+      ((TextView)view(screen.Label1)).setText("12/15/2026,10:00:00,12.5\n");
+      tap(screen.btnSave);
+      assertEquals("12/15/2026,10:00:00,12.5\n", Files.readString(new File(screen.getFilesDir(), "logfile.txt").toPath()));
+
+      ((EditText)view(screen.TextBox2)).setText("runs/second.txt");
+      tap(screen.btnSave);
+      assertEquals("12/15/2026,10:00:00,12.5\n", Files.readString(new File(screen.getFilesDir(), "runs/second.txt").toPath()));
+   }
+
+   @Test
+   public void loadReplacesTheLogWithTheFile() throws Exception {
+      Files.writeString(new File(screen.getFilesDir(), "logfile.txt").toPath(), "01/02/2026,03:04:05,7.5\n");
+      ((TextView)view(screen.Label1)).setText("older lines\n");
+      tap(screen.btnLoad);
+      assertEquals("01/02/2026,03:04:05,7.5\n", log());
+   }
+
+   @Test
+   public void clearEmptiesTheLogAndLeavesTheFile() throws Exception {
+      ((TextView)view(screen.Label1)).setText("kept in the file\n");
+      tap(screen.btnSave);
+      tap(screen.btnClear);
+      assertEquals("", log());
+      assertEquals("kept in the file\n", Files.readString(new File(screen.getFilesDir(), "logfile.txt").toPath()));
+   }
+
+   @Test
+   public void failuresShowTheErrorDialogThatEndsTheApp() {
+      ((TextView)view(screen.Label1)).setText("unchanged\n");
+      ((EditText)view(screen.TextBox2)).setText("/missing.txt");
+      tap(screen.btnLoad);
+      assertEquals("unchanged\n", log());
+      assertErrorDialog("File Error", "Cannot find file /missing.txt");
+
+      screen.processException(new IllegalStateException("not a YAIL error"));
+      assertErrorDialog("Runtime Error", "not a YAIL error");
+      ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen.isFinishing());
    }
 }
