@@ -55,9 +55,13 @@ public class runtime extends ModuleBody implements Runnable {
       return ((Procedure)procedure).applyN(coerceArgs(args, types, name));
    }
 
-   /** A Java value as the code sees it: a collection is a list, and a void result no value. */
+   /**
+    * A Java value as the code sees it: a collection is a list, a void result no value, and a boolean
+    * Boolean.TRUE or Boolean.FALSE, which the code compares by identity (reflection boxes anew).
+    */
    public static Object sanitizeComponentData(Object data) {
-      return data == null ? Values.empty : data instanceof Collection ? LList.makeList(((Collection<?>)data).toArray(), 0) : data;
+      return data == null ? Values.empty : data instanceof Collection ? LList.makeList(((Collection<?>)data).toArray(), 0)
+            : data instanceof Boolean ? Boolean.valueOf((Boolean)data) : data;
    }
 
    public static Object signalRuntimeError(Object message, Object errorType) {

@@ -1,12 +1,17 @@
 package valvadex.ai_natcar2k.WirelessGaugeLink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -20,13 +25,21 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The jobs of shared/jobs.md, each from Screen1 as Robolectric builds it. */
@@ -146,5 +159,102 @@ public class Screen1Test {
       ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen.isFinishing());
+   }
+
+   private static final String PAIRED = "(00:11:22:33:44:55 Gauge 66:77:88:99:AA:BB Phone)";
+
+   /** Two paired devices, the gauge first; gives the socket that a connection to the gauge opens. */
+   private static BluetoothSocket pairTwoDevices() throws Exception {
+      BluetoothDevice gauge = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+      shadowOf(gauge).setName("Gauge");
+      BluetoothDevice phone = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
+      shadowOf(phone).setName("Phone");
+      shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(List.of(gauge, phone)));
+      return gauge.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+   }
+
+   private void pickGauge() {
+      tap(screen.ListPicker1);
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static void tick() {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+   }
+
+   @Test
+   public void tapOnThePickerListsThePairedDevices() throws Exception {
+      pairTwoDevices();
+      tap(screen.ListPicker1);
+      CharSequence[] items = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
+      assertEquals(List.of("00:11:22:33:44:55 Gauge", "66:77:88:99:AA:BB Phone"), List.of(items[0].toString(), items[1].toString()));
+      assertEquals(PAIRED, text(screen.Label2));
+   }
+
+   @Test
+   public void pickingConnectsAndShowsTheTime() throws Exception {
+      BluetoothSocket socket = pairTwoDevices();
+      pickGauge();
+      assertTrue(socket.isConnected());
+      assertTrue(text(screen.Label2).matches("00:11:22:33:44:55 Gauge  \n Connected \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d "));
+   }
+
+   @Test
+   public void aRefusedConnectionLeavesTheStatus() throws Exception {
+      pairTwoDevices().close();
+      pickGauge();
+      assertEquals(PAIRED, text(screen.Label2));
+      assertFalse(screen.BluetoothClient1.IsConnected());
+   }
+
+   @Test
+   public void aRefusedPermissionIsNamedToTheUser() throws Exception {
+      pairTwoDevices();
+      for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+         shadowOf(device).setShouldThrowSecurityExceptions(true);
+      }
+      tap(screen.ListPicker1);
+      assertEquals("BeforePicking: permission android.permission.BLUETOOTH_CONNECT was denied", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void sendDeliversTheTextToTheGauge() throws Exception {
+      tap(screen.btnSend);
+      assertErrorDialog("Bluetooth Error", "SendText: not connected to a Bluetooth device.");
+
+      BluetoothSocket socket = pairTwoDevices();
+      pickGauge();
+      ((EditText)view(screen.TextBox1)).setText("RATE 2\r\n");
+      tap(screen.btnSend);
+      InputStream gauge = shadowOf(socket).getOutputStreamSink();
+      byte[] received = new byte[gauge.available()];
+      gauge.read(received);
+      assertEquals("RATE 2\r\n", new String(received, StandardCharsets.UTF_8));
+   }
+
+   @Test
+   public void eachTickLogsWhatTheGaugeSent() throws Exception {
+      BluetoothSocket socket = pairTwoDevices();
+      tick();
+      assertEquals("", log());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      pickGauge();
+      shadowOf(socket).getInputStreamFeeder().write("12.5\n".getBytes(StandardCharsets.UTF_8));
+      tick();
+      String logged = log();
+      assertTrue(logged, logged.matches("\\d\\d/\\d\\d/\\d{4},\\d\\d:\\d\\d:\\d\\d,12\\.5\n"));
+      tick();
+      assertEquals(logged, log());
+   }
+
+   @Test
+   public void disconnectClosesTheSocketAndListsThePairedDevices() throws Exception {
+      BluetoothSocket socket = pairTwoDevices();
+      pickGauge();
+      tap(screen.btnDisconnect);
+      assertFalse(socket.isConnected());
+      assertFalse(screen.BluetoothClient1.IsConnected());
+      assertEquals("Disconnected \n" + PAIRED, text(screen.Label2));
    }
 }
