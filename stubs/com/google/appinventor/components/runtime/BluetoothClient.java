@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 /** A serial (RFCOMM) link to a paired Bluetooth device. */
@@ -29,10 +30,9 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
       List<String> entries = new ArrayList<>();
       BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
       try {
-         if (adapter != null && adapter.getBondedDevices() != null) {
-            for (BluetoothDevice device : adapter.getBondedDevices()) {
-               entries.add(device.getAddress() + " " + device.getName());
-            }
+         Set<BluetoothDevice> devices = adapter == null ? null : adapter.getBondedDevices();
+         for (BluetoothDevice device : devices == null ? Set.<BluetoothDevice>of() : devices) {
+            entries.add(device.getAddress() + " " + device.getName());
          }
       } catch (SecurityException e) {
          throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);

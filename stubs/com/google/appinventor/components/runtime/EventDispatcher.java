@@ -18,7 +18,7 @@ public class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      componentNames(delegate, eventName).remove(componentName);
    }
 
    /**
@@ -28,11 +28,15 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       boolean handled = false;
-      for (String componentName : new ArrayList<>(registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+      for (String componentName : new ArrayList<>(componentNames(delegate, eventName))) {
          handled |= delegate.dispatchEvent(component, componentName, eventName, args);
       }
       delegate.dispatchGenericEvent(component, eventName, !handled, args);
       return handled;
+   }
+
+   private static Set<String> componentNames(HandlesEventDispatching delegate, String eventName) {
+      return registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
