@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +47,8 @@ import org.robolectric.util.ReflectionHelpers;
 /** The jobs of shared/jobs.md, each from Screen1 as Robolectric builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+   private final Screen1 screen = controller.get();
 
    private static View view(AndroidViewComponent<?> component) {
       return component.getView();
@@ -174,8 +177,12 @@ public class Screen1Test {
    }
 
    private void pickGauge() {
+      pick(0);
+   }
+
+   private void pick(int item) {
       tap(screen.ListPicker1);
-      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
       shadowOf(Looper.getMainLooper()).idle();
    }
 
@@ -198,6 +205,10 @@ public class Screen1Test {
       pickGauge();
       assertTrue(socket.isConnected());
       assertTrue(text(screen.Label2).matches("00:11:22:33:44:55 Gauge  \n Connected \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d "));
+
+      pick(1);
+      assertFalse(socket.isConnected());
+      assertTrue(text(screen.Label2).startsWith("66:77:88:99:AA:BB Phone  \n Connected "));
    }
 
    @Test
@@ -246,6 +257,14 @@ public class Screen1Test {
       assertTrue(logged, logged.matches("\\d\\d/\\d\\d/\\d{4},\\d\\d:\\d\\d:\\d\\d,12\\.5\n"));
       tick();
       assertEquals(logged, log());
+
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = turned.screenHeightDp;
+      turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+      controller.configurationChange(turned);
+      assertEquals(logged, text(controller.get().Label1));
+      assertTrue(controller.get().BluetoothClient1.IsConnected());
    }
 
    @Test
@@ -256,5 +275,15 @@ public class Screen1Test {
       assertFalse(socket.isConnected());
       assertFalse(screen.BluetoothClient1.IsConnected());
       assertEquals("Disconnected \n" + PAIRED, text(screen.Label2));
+   }
+
+   @Test
+   public void closingTheAppReleasesTheGaugeAndStopsTheClock() throws Exception {
+      BluetoothSocket socket = pairTwoDevices();
+      pickGauge();
+      controller.pause().stop().destroy();
+      assertFalse(socket.isConnected());
+      tick();
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 }

@@ -17,12 +17,19 @@ import java.util.Set;
 import java.util.UUID;
 
 /** A serial (RFCOMM) link to a paired Bluetooth device. */
-public class BluetoothClient extends AndroidNonvisibleComponent {
+public class BluetoothClient extends AndroidNonvisibleComponent implements OnDestroyListener {
    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
    private BluetoothSocket socket;
 
    public BluetoothClient(ComponentContainer container) {
       super(container);
+      form.registerForOnDestroy(this);
+   }
+
+   /** The link ends with the form. */
+   @Override
+   public void onDestroy() {
+      Disconnect();
    }
 
    /** The paired devices, each as "address name". */
@@ -40,12 +47,16 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
       return entries;
    }
 
-   /** Opens a serial socket to the device whose address starts the entry; false when that fails. */
+   /**
+    * Opens a serial socket to the device whose address starts the entry, in place of the one open
+    * before; false when that fails, and the one before stays.
+    */
    public boolean Connect(String entry) {
       BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
       try {
          BluetoothSocket opened = adapter.getRemoteDevice(entry.split(" ")[0]).createRfcommSocketToServiceRecord(SERIAL_PORT);
          opened.connect();
+         Disconnect();
          socket = opened;
          return true;
       } catch (SecurityException e) {

@@ -6,8 +6,8 @@ import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-/** The time, and a Timer event every 1000 ms from the start. */
-public class Clock extends AndroidNonvisibleComponent {
+/** The time, and a Timer event every 1000 ms from the start until the form is destroyed. */
+public class Clock extends AndroidNonvisibleComponent implements OnDestroyListener {
    private static final int TIMER_INTERVAL = 1000;
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = new Runnable() {
@@ -21,6 +21,12 @@ public class Clock extends AndroidNonvisibleComponent {
    public Clock(ComponentContainer container) {
       super(container);
       handler.postDelayed(tick, TIMER_INTERVAL);
+      form.registerForOnDestroy(this);
+   }
+
+   @Override
+   public void onDestroy() {
+      handler.removeCallbacks(tick);
    }
 
    public Calendar Now() {

@@ -14,6 +14,8 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: its $define builds its components, and it handles their events. */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -22,6 +24,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private LinearLayout root;
    private boolean scrollable;
    private String aboutScreen = "";
+   private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -36,6 +39,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       root.setOrientation(LinearLayout.VERTICAL);
       $define();
       setContentView(scrollable ? HVArrangement.scrolling(root) : root);
+   }
+
+   /** Releases what the components hold: the form is gone for good. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (OnDestroyListener listener : onDestroyListeners) {
+         listener.onDestroy();
+      }
+   }
+
+   public void registerForOnDestroy(OnDestroyListener listener) {
+      onDestroyListeners.add(listener);
    }
 
    public abstract void $define();
