@@ -927,12 +927,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object valueIfAbsent) {
-      // true only when the form environment exists
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      // Only a non-null environment is queried. With a null environment the flag is (1 + 1) & 1 =
-      // 0, so valueIfAbsent is returned. With an environment present it is (0 + 1) & 1 = 1. An
-      // unbound name also yields valueIfAbsent.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : valueIfAbsent;
+      // Only a non-null environment is queried. A null environment or an unbound name yields
+      // valueIfAbsent.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : valueIfAbsent;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1008,7 +1005,7 @@ public class Screen1 extends Form implements Runnable {
                // form itself, it is true for every event except PermissionNeeded. Only the form's
                // own PermissionNeeded failure goes to processException instead of
                // PermissionDenied.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1034,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
+      boolean isForm = this == component;
       // The handler symbol is built from the runtime class name. For example, a Button firing
       // Click gives any$Button$Click, so a subclass of Button would not match.
       SimpleSymbol symbol$Mncomponent$Mnevent = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -1048,12 +1045,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != component) {
-               isForm = false;
-            }
             // This uses the same rule as dispatchEvent. The form's own PermissionNeeded failure is
             // reported through processException, and every other case goes to PermissionDenied.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
