@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -316,14 +315,12 @@ public class Screen1 extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
 
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol. The global-variable environment uses
       // a separate name; for Lit0 "Screen1" that is "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // These queues are emptied before anything is queued, so running this method again does not
@@ -332,8 +329,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object reloadedRuntime = require.find("com.google.youngandroid.runtime");
-      ((Runnable)reloadedRuntime).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // Any value other than Boolean.FALSE counts as true here. In the REPL each component is
       // created immediately, while otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1079,10 +1075,9 @@ public class Screen1 extends Form implements Runnable {
          // it at the start.
          Screen1 = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          // Each entry is a (component . event) pair built by addToEvents. In the REPL branch
          // events were registered directly, so this list stays empty there.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object event$Mninfo = ((Pair)rest).getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
             String registeredName = componentName == null ? null : componentName.toString();
@@ -1101,11 +1096,9 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                misc.force(((Pair)rest).getCar());
             }
-            LList component$Mndescriptors = components;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)containerName);
@@ -1117,29 +1110,25 @@ public class Screen1 extends Form implements Runnable {
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
             }
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object var$Mnval = ((Pair)rest).getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             // Init thunks run only after every component exists and every global is bound, so a
             // thunk may refer to any component. A FALSE thunk, as queued for BluetoothClient1,
             // Clock1 and File1, means there are no designer properties to apply.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
                }
             }
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component$Mninfo = ((Pair)rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called in a separate pass, after all init thunks have run. Each
                // component therefore sees its siblings' properties already set.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1154,18 +1143,14 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair = (Pair)remaining;
          remaining = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object lambda2() {
