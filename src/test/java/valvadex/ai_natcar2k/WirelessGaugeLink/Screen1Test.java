@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs of shared/jobs.md, each from Screen1 as Robolectric builds it. */
+/** What Screen1 does, each job from Screen1 as Robolectric builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
